@@ -19,7 +19,7 @@ public class LauncherActivity extends a_2 {
         // Parent setup runs first; the orientation request follows it.
         super.onCreate(savedInstanceState);
         // The check is strictly greater than O, so API 26 itself gets the unspecified orientation.
-        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else {
