@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-public class a_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
     protected Uri j() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
