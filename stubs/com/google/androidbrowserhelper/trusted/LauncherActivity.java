@@ -1,4 +1,4 @@
-// Stand-in for the browser helper's launcher activity, which opens j() in the browser.
+// Stand-in for the browser helper's launcher activity, which opens the launching URL in the browser.
 package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 public class LauncherActivity extends android.app.Activity {
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData.getString("url"));
@@ -18,7 +18,7 @@ public class LauncherActivity extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
