@@ -1,4 +1,4 @@
-// Stand-in for the browser helper's launcher activity, which opens the launching URL in the browser.
+// Stand-in for the browser helper's launcher activity, which opens its URL in the browser.
 package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;

@@ -1,11 +1,9 @@
 package org.privalia.arcoone;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
-        // Only forwards to g_2; this override adds no behaviour.
+        // Only forwards to its base; this override adds no behaviour.
         super.onCreate();
     }
 }
